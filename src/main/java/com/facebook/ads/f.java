@@ -1,0 +1,8 @@
+package com.facebook.ads;
+
+/**
+ * Concrete ad session.
+ */
+public final class f extends g {
+
+}

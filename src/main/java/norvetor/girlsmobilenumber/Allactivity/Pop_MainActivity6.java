@@ -1,0 +1,128 @@
+package norvetor.girlsmobilenumber.Allactivity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ImageView;
+import android.widget.ListView;
+
+import norvetor.girlsmobilenumber.Country.Pop_Display6;
+import norvetor.girlsmobilenumber.R;
+
+import java.util.ArrayList;
+
+import unnamed.AdEventListener;
+import unnamed.AdLoadRequest;
+import unnamed.BaseActivity;
+import unnamed.FullScreenAd;
+import unnamed.Profile;
+import unnamed.ProfileAdapter;
+import unnamed.ProfileHolder;
+
+/**
+ * Lists ten fixed profiles. A tap opens Pop_Display6 for the chosen row and shows the full-screen
+ * ad if one has finished loading.
+ */
+public class Pop_MainActivity6 extends BaseActivity {
+    /**
+     * Static, so one list is shared by every instance of this activity. It is cleared and refilled
+     * on each onCreate, so entries never pile up across recreations.
+     */
+    public static ArrayList<Profile> girlList = new ArrayList<>();
+    ListView listView;
+    ImageView backButton;
+
+    Handler handler = new Handler();
+
+    private FullScreenAd interstitialAd;
+    private boolean adLoaded = false;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_pop__main);
+
+        // The ad is built and a load is started before the list is filled, so loading runs while
+        // the screen is being set up.
+        FullScreenAd fullScreenAd = new FullScreenAd(this);
+        fullScreenAd.setAdUnitId(getString(R.string.interstitial_full_screen));
+        fullScreenAd.setAdListener(new AdEventListener() {
+            @Override
+            public void onAdLoaded() {
+            }
+            @Override
+            public void onAdOpened() {
+            }
+            // Reloading here keeps one ad ready for the next tap. Without it, only the first tap
+            // after onCreate could ever show an ad.
+            @Override
+            public final void onAdClosed() {
+                // Load the next ad once the shown one is closed
+                Pop_MainActivity6.this.loadInterstitialAd();
+            }
+        });
+        interstitialAd = fullScreenAd;
+        loadInterstitialAd();
+
+        // Without the clear, every recreation would add the same ten profiles again.
+        girlList.clear();
+        listView = (ListView) findViewById(R.id.girls_list);
+
+        girlList.add(new Profile("Lunet", "+32-474-00-00-01","Bilzen", R.drawable.img21,"21","Relationship"));
+        girlList.add(new Profile("Mervi", "+32-474-00-00-02","Blankenberge", R.drawable.img22,"20","Relationship"));
+        girlList.add(new Profile("Nelka", "+32-474-00-00-03"," Limburg", R.drawable.img23,"22","Online Dating"));
+        girlList.add(new Profile("Ostra", "+32-474-00-00-04"," Hainaut", R.drawable.img24,"22","Friendship"));
+        girlList.add(new Profile("Pelly", "+32-474-00-00-05","Namur", R.drawable.img25,"20","Relationship"));
+        girlList.add(new Profile("Quella", "+32-474-00-00-06","East Flanders", R.drawable.img26,"20","Online Dating"));
+        girlList.add(new Profile("Rosmer", "+32-474-00-00-07","Namur", R.drawable.img27,"21","Relationship"));
+        girlList.add(new Profile("Sivie ", "+32-474-00-00-08","Hainaut", R.drawable.img28,"19","Friendship"));
+        girlList.add(new Profile("Tavna", "+32-474-00-00-09","Genk", R.drawable.img29,"24","Friendship"));
+        girlList.add(new Profile("Vanta ", "+32-474-00-00-10","Antwerp", R.drawable.img30,"22","Online Dating"));
+
+
+        // Pop_Display6 reads profiles by index from ProfileHolder.profiles. This holds the same
+        // list object, not a copy, so indices match the list rows. Any other list activity that
+        // sets this field later replaces it for every display screen.
+        ProfileHolder.profiles = girlList;
+
+        backButton = (ImageView) findViewById(R.id.iv_back);
+        backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                finish();
+            }
+        });
+
+        listView.setAdapter(new ProfileAdapter(this, girlList));
+
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public final void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+                Intent intent = new Intent(Pop_MainActivity6.this, Pop_Display6.class);
+                // The row position is the only link to the detail screen. It stays valid only
+                // while ProfileHolder.profiles still refers to this list in the same order.
+                intent.putExtra("id", i);
+                startActivity(intent);
+                // The detail activity starts first, and the ad opens over it only when loaded. If
+                // no ad is ready, the tap just navigates and no ad is shown.
+                if (interstitialAd != null && interstitialAd.delegate.isLoaded()) {
+                    interstitialAd.show();
+                }
+            }
+        });
+    }
+    @Override
+    public void onBackPressed() {
+        finish();
+    }
+
+    /**
+     * Called on create and after each close. It needs interstitialAd to be set first, so it must
+     * not run before the assignment in onCreate.
+     */
+    final void loadInterstitialAd() {
+        interstitialAd.loadAd(new AdLoadRequest.Builder().build());
+    }
+}
