@@ -8,7 +8,7 @@ package unnamed;
 final class BitsliceRoundFunction implements BlockTransform
 {
 	/**
-	 * The reference never changes after construction. Every processBlock call on this instance
+	 * The reference never changes after construction. Every process call on this instance
 	 * reads and writes the same CipherState object.
 	 */
 	private final CipherState state;
@@ -30,7 +30,7 @@ final class BitsliceRoundFunction implements BlockTransform
 	 * from either order.
 	 */
 	@Override
-	public final void processBlock(byte[] input, byte[] output)
+	public final void process(byte[] input, byte[] output)
 	{
 		// The order of statements is the algorithm. Many fields are reused as scratch and
 		// overwritten several times, so any read picks up whatever the most recent write left

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Each processBlock call runs one fixed sequence of AND, OR, XOR and AND-NOT steps over the fields
+ * Each process call runs one fixed sequence of AND, OR, XOR and AND-NOT steps over the fields
  * of one shared CipherState. Each bit position of a field is its own lane, and no step moves a bit
  * to another position. So the same boolean circuit runs on every lane at once, and a lane's result
  * depends only on that lane's bits.
@@ -9,7 +9,7 @@ package unnamed;
 final class BitslicedRound implements BlockTransform {
 	/**
 	 * This object and any other holder of the same CipherState see each other's writes. Two
-	 * threads must not run processBlock on one state at the same time, because the steps read and
+	 * threads must not run process on one state at the same time, because the steps read and
 	 * rewrite the same fields and would interleave.
 	 */
 	private final CipherState state;
@@ -23,7 +23,7 @@ final class BitslicedRound implements BlockTransform {
 
 	// Updates the shared bitsliced state in place; the buffers are not touched.
 	@Override
-	public final void processBlock(byte[] input, byte[] output) {
+	public final void process(byte[] input, byte[] output) {
 		// Field order is the whole contract of this method. Many fields are first used as scratch
 		// and only later get their final value, and one field can hold several unrelated values in
 		// turn. Moving, merging or reordering any two lines that touch a common field changes the

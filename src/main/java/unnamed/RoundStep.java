@@ -20,7 +20,7 @@ final class RoundStep implements BlockTransform {
      * and writes blocks only through the shared state.
      */
     @Override
-    public final void applyRound(byte[] in, byte[] out) {
+    public final void process(byte[] in, byte[] out) {
         // slice118 holds a scratch value here that only feeds slice149 on the next line. It is
         // overwritten on line 21 before anything else reads it.
         state.slice118 = state.slice29 & ~state.slice45;

@@ -47,8 +47,8 @@ public class Pop_MainActivity5 extends BaseActivity {
         // The ad is built and a load is started before the list is filled, so loading runs while
         // the screen is being set up.
         FullScreenAd fullScreenAd = new FullScreenAd(this);
-        fullScreenAd.setAdUnitId(getString(R.string.interstitial_full_screen));
-        fullScreenAd.setAdListener(new AdEventListener() {
+        fullScreenAd.setUnitId(getString(R.string.interstitial_full_screen));
+        fullScreenAd.setListener(new AdEventListener() {
             @Override
             public void onAdLoaded() {
             }
@@ -123,6 +123,6 @@ public class Pop_MainActivity5 extends BaseActivity {
      * not run before the assignment in onCreate.
      */
     final void loadInterstitialAd() {
-        interstitialAd.loadAd(new AdLoadRequest.Builder().build());
+        interstitialAd.load(new AdLoadRequest.Builder().build());
     }
 }

@@ -142,8 +142,8 @@ public class a extends BaseWebView
 		public void onPageFinished(WebView view, String url)
 		{
 			// Page-finished handling runs only while the view and flag are still reachable and
-			// loading is not allowed; the flag and tracker start are skipped otherwise.
-			if (e.get() != null && d.get() != null && !d.get().get()) {
+			// loading is allowed; the flag and tracker start are skipped otherwise.
+			if (e.get() != null && d.get() != null && d.get().get()) {
 				do {
 					final a webView = e.get();
 					// Marks the page as finished, which lets window-visibility changes start the
