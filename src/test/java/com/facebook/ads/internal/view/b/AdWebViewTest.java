@@ -116,12 +116,15 @@ public class AdWebViewTest {
     }
 
     @Test
-    public void windowGoneStopsTracking() {
+    public void windowGoneStopsTrackingAndVisibleAgainRestartsIt() {
         client.onPageFinished(view, PAGE);
         idle(200);
         view.dispatchWindowVisibilityChanged(View.GONE);
         idle(5000);
         assertEquals(List.of("finished"), calls);
+        view.dispatchWindowVisibilityChanged(View.VISIBLE);
+        idle(600);
+        assertEquals(List.of("finished", "impression"), calls);
     }
 
     @Test
