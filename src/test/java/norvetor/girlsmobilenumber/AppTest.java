@@ -90,6 +90,7 @@ public class AppTest {
     @Test
     public void listShowsItsTenProfilesAndKeepsTenWhenCreatedAgain() {
         for (int country = 0; country < LISTS.length; country++) {
+            // Created twice: the shared static list must still hold ten, not twenty.
             list(country);
             ListView rows = list(country).findViewById(R.id.girls_list);
             assertEquals(10, rows.getAdapter().getCount());
