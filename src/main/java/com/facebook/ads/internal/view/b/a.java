@@ -180,6 +180,11 @@ public class a extends BaseWebView
 		@Override
 		public void onReceivedError(WebView view, WebResourceRequest request,
 				WebResourceError error) {
+			// This callback also reports the page's images, scripts and frames; only the page
+			// itself failing is a load failure.
+			if (!request.isForMainFrame()) {
+				return;
+			}
 			// Marking the page done stops the pending timeout from reporting the same failure a
 			// second time.
 			f = true;

@@ -10,10 +10,12 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 
 import java.lang.ref.WeakReference;
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -72,6 +74,12 @@ public class AdWebViewTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
+    /** A request whose isForMainFrame() answers mainFrame, the one question the view asks. */
+    private static WebResourceRequest request(boolean mainFrame) {
+        return (WebResourceRequest) Proxy.newProxyInstance(WebResourceRequest.class.getClassLoader(),
+                new Class<?>[] {WebResourceRequest.class}, (proxy, method, args) -> mainFrame);
+    }
+
     @Test
     public void finishedPageIsReportedAndItsImpressionCountedAfterTheAckTime() {
         client.onPageStarted(view, PAGE, null);
@@ -90,7 +98,10 @@ public class AdWebViewTest {
     @Test
     public void aLoadErrorOrNoFinishWithinTwoSecondsFailsOnce() {
         client.onPageStarted(view, PAGE, null);
-        client.onReceivedError(view, null, null);
+        // An image or frame of the page that fails to load is no failure of the page.
+        client.onReceivedError(view, request(false), null);
+        assertTrue(calls.isEmpty());
+        client.onReceivedError(view, request(true), null);
         idle(3000);
         assertEquals(List.of("failed"), calls);
 
