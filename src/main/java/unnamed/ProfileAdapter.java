@@ -8,6 +8,8 @@ import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
+
 import norvetor.girlsmobilenumber.R;
 
 import java.util.ArrayList;
@@ -26,7 +28,7 @@ public class ProfileAdapter extends ArrayAdapter<Profile> {
         View row = convertView != null ? convertView
                 : LayoutInflater.from(getContext()).inflate(R.layout.profile_row, parent, false);
         Profile profile = getItem(position);
-        ImageLoader.with(getContext()).load(Integer.valueOf(profile.picture))
+        Glide.with(getContext()).load(Integer.valueOf(profile.picture))
                 .into((ImageView) row.findViewById(R.id.ivpic));
         ((TextView) row.findViewById(R.id.tvName)).setText(profile.name);
         return row;

@@ -119,8 +119,18 @@ public class AppTest {
         }
     }
 
+    /** Glide decodes on its own threads, then hands the picture to the main looper. */
+    private static ImageView picture(Activity activity) throws InterruptedException {
+        ImageView picture = activity.findViewById(R.id.ivpic);
+        for (int tries = 0; tries < 250 && picture.getDrawable() == null; tries++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return picture;
+    }
+
     @Test
-    public void detailShowsTheProfileAtItsPosition() {
+    public void detailShowsTheProfileAtItsPosition() throws Exception {
         for (int country = 0; country < DISPLAYS.length; country++) {
             Activity activity = display(country, 4);
             Profile profile = ProfileHolder.profiles.get(4);
@@ -128,7 +138,7 @@ public class AppTest {
             assertEquals(profile.city, ((TextView) activity.findViewById(R.id.tvCity)).getText());
             assertEquals(profile.age, ((TextView) activity.findViewById(R.id.tvAge)).getText());
             assertEquals(profile.hobby, ((TextView) activity.findViewById(R.id.tvHobby)).getText());
-            assertNotNull(((ImageView) activity.findViewById(R.id.ivpic)).getDrawable());
+            assertNotNull(picture(activity).getDrawable());
         }
     }
 

@@ -6,10 +6,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
+
 import norvetor.girlsmobilenumber.R;
 
 import unnamed.BaseActivity;
-import unnamed.ImageLoader;
 import unnamed.ProfileHolder;
 
 /**
@@ -35,7 +36,7 @@ public class Pop_Display extends BaseActivity {
         position = getIntent().getIntExtra("id", 0);
         picture = (ImageView) findViewById(R.id.ivpic);
         int pictureResource = ProfileHolder.profiles.get(position).picture;
-        ImageLoader.with(this).load(Integer.valueOf(pictureResource)).into(picture);
+        Glide.with(this).load(Integer.valueOf(pictureResource)).into(picture);
         nameText = (TextView) findViewById(R.id.tvName);
         String name = ProfileHolder.profiles.get(position).name;
         nameText.setText(name);
