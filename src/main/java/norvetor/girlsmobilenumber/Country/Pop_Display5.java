@@ -34,23 +34,18 @@ public class Pop_Display5 extends BaseActivity {
         // A missing extra falls back to 0, the first profile. An index outside the shared list
         // throws on the get calls below.
         position = getIntent().getIntExtra("id", 0);
-        picture = (ImageView) findViewById(R.id.ivpic);
-        int pictureResource = ProfileHolder.profiles.get(position).picture;
-        Glide.with(this).load(Integer.valueOf(pictureResource)).into(picture);
-        nameText = (TextView) findViewById(R.id.tvName);
-        String name = ProfileHolder.profiles.get(position).name;
-        nameText.setText(name);
-        cityText = (TextView) findViewById(R.id.tvCity);
-        String city = ProfileHolder.profiles.get(position).city;
-        cityText.setText(city);
-        ageText = (TextView) findViewById(R.id.tvAge);
-        String age = ProfileHolder.profiles.get(position).age;
-        ageText.setText(age);
-        hobbyText = (TextView) findViewById(R.id.tvHobby);
-        String hobby = ProfileHolder.profiles.get(position).hobby;
-        hobbyText.setText(hobby);
+        picture = findViewById(R.id.ivpic);
+        Glide.with(this).load(ProfileHolder.profiles.get(position).picture).into(picture);
+        nameText = findViewById(R.id.tvName);
+        nameText.setText(ProfileHolder.profiles.get(position).name);
+        cityText = findViewById(R.id.tvCity);
+        cityText.setText(ProfileHolder.profiles.get(position).city);
+        ageText = findViewById(R.id.tvAge);
+        ageText.setText(ProfileHolder.profiles.get(position).age);
+        hobbyText = findViewById(R.id.tvHobby);
+        hobbyText.setText(ProfileHolder.profiles.get(position).hobby);
         details = ProfileHolder.profiles.get(position).details;
-        backButton = (ImageView) findViewById(R.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
