@@ -31,29 +31,29 @@ public class CategoryActivity extends BaseActivity implements View.OnClickListen
 
         // One shared listener handles every click, so all eight views register this activity and
         // onClick tells them apart by view id.
-        backButton = (ImageView) findViewById(R.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
         backButton.setOnClickListener(this);
 
 
-        indianLayout = (LinearLayout) findViewById(R.id.indian);
+        indianLayout = findViewById(R.id.indian);
         indianLayout.setOnClickListener(this);
 
-        usaLayout = (LinearLayout) findViewById(R.id.USA);
+        usaLayout = findViewById(R.id.USA);
         usaLayout.setOnClickListener(this);
 
-        canadaLayout = (LinearLayout) findViewById(R.id.Canada);
+        canadaLayout = findViewById(R.id.Canada);
         canadaLayout.setOnClickListener(this);
 
-        ukLayout = (LinearLayout) findViewById(R.id.UK);
+        ukLayout = findViewById(R.id.UK);
         ukLayout.setOnClickListener(this);
 
-        australiaLayout = (LinearLayout) findViewById(R.id.Australia);
+        australiaLayout = findViewById(R.id.Australia);
         australiaLayout.setOnClickListener(this);
 
-        irelandLayout = (LinearLayout) findViewById(R.id.Ireland);
+        irelandLayout = findViewById(R.id.Ireland);
         irelandLayout.setOnClickListener(this);
 
-        belgiumLayout = (LinearLayout) findViewById(R.id.Belgium);
+        belgiumLayout = findViewById(R.id.Belgium);
         belgiumLayout.setOnClickListener(this);
 
     }

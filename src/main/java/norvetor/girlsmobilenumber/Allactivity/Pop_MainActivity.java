@@ -42,10 +42,9 @@ public class Pop_MainActivity extends BaseActivity {
 
         // The listener is attached before the first load, so every close of the ad triggers
         // onAdClosed and a fresh load.
-        FullScreenAd interstitial = new FullScreenAd(this);
-        interstitial.setUnitId(getString(R.string.interstitial_full_screen));
-        interstitial.setListener(new Pop_MainActivityAdListener(this));
-        this.interstitialAd = interstitial;
+        interstitialAd = new FullScreenAd(this);
+        interstitialAd.setUnitId(getString(R.string.interstitial_full_screen));
+        interstitialAd.setListener(new Pop_MainActivityAdListener(this));
         loadAd();
 
 
@@ -53,9 +52,9 @@ public class Pop_MainActivity extends BaseActivity {
         // is created.
         girls.clear();
 
-        girlsList = (ListView) findViewById(R.id.girls_list);
+        girlsList = findViewById(R.id.girls_list);
 
-        // The order of these adds is the index contract: the tapped position i is sent as "id".
+        // The order of these adds is the index contract: the tapped position is sent as "id".
         // Inserting a row here shifts the id of every profile after it.
         girls.add(new Profile("Tanvi",  "9000000001", "Mumbai", R.drawable.ind_01,"20","Online Dating"));
         girls.add(new Profile("Kavya",  "9000000002", "Ahemadabad", R.drawable.ind_02,"21","Relationship"));
@@ -71,7 +70,7 @@ public class Pop_MainActivity extends BaseActivity {
         // The holder points at this same list object, not a copy, so later changes to girls show
         // through it.
         ProfileHolder.profiles = girls;
-        backButton = (ImageView) findViewById(R.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,11 +82,11 @@ public class Pop_MainActivity extends BaseActivity {
 
         girlsList.setOnItemClickListener(new ListView.OnItemClickListener() {
             @Override
-            public final void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+            public final void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 Intent intent = new Intent(Pop_MainActivity.this, Pop_Display.class);
                 // The position is passed on its own, not the profile. The receiving screen has to
                 // look the entry up in the current list.
-                intent.putExtra("id", i);
+                intent.putExtra("id", position);
                 startActivity(intent);
 
                 // The ad shows only if a load has finished; otherwise the tap just opens the

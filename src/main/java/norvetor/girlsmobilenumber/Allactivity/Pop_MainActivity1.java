@@ -40,17 +40,16 @@ public class Pop_MainActivity1 extends BaseActivity {
         setContentView(R.layout.activity_pop__main);
 
         // The listener is set before the first load so that closing an ad always queues a reload.
-        FullScreenAd interstitial = new FullScreenAd(this);
-        interstitial.setUnitId(getString(R.string.interstitial_full_screen));
-        interstitial.setListener(new Pop_MainActivity1AdListener(this));
-        this.interstitialAd = interstitial;
+        interstitialAd = new FullScreenAd(this);
+        interstitialAd.setUnitId(getString(R.string.interstitial_full_screen));
+        interstitialAd.setListener(new Pop_MainActivity1AdListener(this));
         loadAd();
 
 
         // Must run before the adds below, or the entries would repeat on every recreation.
         girls.clear();
 
-        girlsList = (ListView) findViewById(R.id.girls_list);
+        girlsList = findViewById(R.id.girls_list);
 
         // Add order defines the index sent as "id" on tap. Reordering these lines changes which
         // profile each position opens.
@@ -67,7 +66,7 @@ public class Pop_MainActivity1 extends BaseActivity {
 
         // The holder shares this exact list object with the adapter below.
         ProfileHolder.profiles = girls;
-        backButton = (ImageView) findViewById(R.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,11 +78,11 @@ public class Pop_MainActivity1 extends BaseActivity {
 
         girlsList.setOnItemClickListener(new ListView.OnItemClickListener() {
             @Override
-            public final void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+            public final void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 Intent intent = new Intent(Pop_MainActivity1.this, Pop_Display1.class);
                 // Only the index crosses to Pop_Display1, so the list must still hold the same
                 // entries when that screen reads it.
-                intent.putExtra("id", i);
+                intent.putExtra("id", position);
                 startActivity(intent);
 
                 // Shown only when a load has completed; the detail screen opens either way.

@@ -7,8 +7,8 @@ import unnamed.AdEventListener;
  */
 final class Pop_MainActivity1AdListener extends AdEventListener {
     final Pop_MainActivity1 activity;
-    Pop_MainActivity1AdListener(Pop_MainActivity1 pop_MainActivity) {
-        this.activity = pop_MainActivity;
+    Pop_MainActivity1AdListener(Pop_MainActivity1 activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -41,17 +41,16 @@ public class Pop_MainActivity2 extends BaseActivity {
         setContentView(R.layout.activity_pop__main);
 
         // The listener goes on before the first load, so every close leads to a reload.
-        FullScreenAd interstitial = new FullScreenAd(this);
-        interstitial.setUnitId(getString(R.string.interstitial_full_screen));
-        interstitial.setListener(new Pop_MainActivity2AdListener(this));
-        this.interstitialAd = interstitial;
+        interstitialAd = new FullScreenAd(this);
+        interstitialAd.setUnitId(getString(R.string.interstitial_full_screen));
+        interstitialAd.setListener(new Pop_MainActivity2AdListener(this));
         loadAd();
 
 
         // Clearing first keeps the count at 10 when the activity is created again.
         girls.clear();
 
-        girlsList = (ListView) findViewById(R.id.girls_list);
+        girlsList = findViewById(R.id.girls_list);
 
         // Each row's place in this sequence is its "id"; for example, the fifth add is id 4. Keep
         // the order fixed, or the ids shift.
@@ -68,7 +67,7 @@ public class Pop_MainActivity2 extends BaseActivity {
 
         // The holder refers to the same list object the adapter uses.
         ProfileHolder.profiles = girls;
-        backButton = (ImageView) findViewById(R.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,11 +79,11 @@ public class Pop_MainActivity2 extends BaseActivity {
 
         girlsList.setOnItemClickListener(new ListView.OnItemClickListener() {
             @Override
-            public final void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+            public final void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 Intent intent = new Intent(Pop_MainActivity2.this, Pop_Display2.class);
                 // Passes the position only; Pop_Display2 has to resolve it against the current
                 // list.
-                intent.putExtra("id", i);
+                intent.putExtra("id", position);
                 startActivity(intent);
 
                 // Shows the ad only once it is loaded, after the detail screen has been started.

@@ -7,8 +7,8 @@ import unnamed.AdEventListener;
  */
 final class Pop_MainActivity2AdListener extends AdEventListener {
     final Pop_MainActivity2 activity;
-    Pop_MainActivity2AdListener(Pop_MainActivity2 pop_MainActivity) {
-        this.activity = pop_MainActivity;
+    Pop_MainActivity2AdListener(Pop_MainActivity2 activity) {
+        this.activity = activity;
     }
 
     @Override

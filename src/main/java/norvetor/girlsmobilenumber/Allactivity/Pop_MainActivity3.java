@@ -39,17 +39,16 @@ public class Pop_MainActivity3 extends BaseActivity {
         setContentView(R.layout.activity_pop__main);
 
         // Setting the listener before the first load makes each close trigger the next load.
-        FullScreenAd interstitial = new FullScreenAd(this);
-        interstitial.setUnitId(getString(R.string.interstitial_full_screen));
-        interstitial.setListener(new Pop_MainActivity3AdListener(this));
-        this.interstitialAd = interstitial;
+        interstitialAd = new FullScreenAd(this);
+        interstitialAd.setUnitId(getString(R.string.interstitial_full_screen));
+        interstitialAd.setListener(new Pop_MainActivity3AdListener(this));
         loadAd();
 
 
         // Without this clear, each recreation would append another 10 entries.
         girls.clear();
 
-        girlsList = (ListView) findViewById(R.id.girls_list);
+        girlsList = findViewById(R.id.girls_list);
 
         // Position in this list is the "id" sent on tap, so the first add is 0 and the last is 9.
         // Inserting rows shifts later ids.
@@ -66,7 +65,7 @@ public class Pop_MainActivity3 extends BaseActivity {
 
         // The holder and the adapter share this one list object.
         ProfileHolder.profiles = girls;
-        backButton = (ImageView) findViewById(R.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,10 +77,10 @@ public class Pop_MainActivity3 extends BaseActivity {
 
         girlsList.setOnItemClickListener(new ListView.OnItemClickListener() {
             @Override
-            public final void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+            public final void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 Intent intent = new Intent(Pop_MainActivity3.this, Pop_Display3.class);
                 // Pop_Display3 receives only the index, not the profile itself.
-                intent.putExtra("id", i);
+                intent.putExtra("id", position);
                 startActivity(intent);
 
                 // The ad appears only after a completed load; the detail screen opens regardless.

@@ -7,8 +7,8 @@ import unnamed.AdEventListener;
  */
 final class Pop_MainActivity3AdListener extends AdEventListener {
     final Pop_MainActivity3 activity;
-    Pop_MainActivity3AdListener(Pop_MainActivity3 pop_MainActivity) {
-        this.activity = pop_MainActivity;
+    Pop_MainActivity3AdListener(Pop_MainActivity3 activity) {
+        this.activity = activity;
     }
 
     @Override

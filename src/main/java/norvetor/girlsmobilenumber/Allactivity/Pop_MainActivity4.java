@@ -40,17 +40,16 @@ public class Pop_MainActivity4 extends BaseActivity {
         setContentView(R.layout.activity_pop__main);
 
         // The listener is attached before the first load so every ad close queues a reload.
-        FullScreenAd interstitial = new FullScreenAd(this);
-        interstitial.setUnitId(getString(R.string.interstitial_full_screen));
-        interstitial.setListener(new Pop_MainActivity4AdListener(this));
-        this.interstitialAd = interstitial;
+        interstitialAd = new FullScreenAd(this);
+        interstitialAd.setUnitId(getString(R.string.interstitial_full_screen));
+        interstitialAd.setListener(new Pop_MainActivity4AdListener(this));
         loadAd();
 
 
         // Clearing first prevents duplicate entries when the activity is created again.
         girls.clear();
 
-        girlsList = (ListView) findViewById(R.id.girls_list);
+        girlsList = findViewById(R.id.girls_list);
 
         // Add order sets each profile's "id"; for example, the img5 entry is index 4. Keep the
         // order stable.
@@ -67,7 +66,7 @@ public class Pop_MainActivity4 extends BaseActivity {
 
         // The holder shares this list object with the adapter.
         ProfileHolder.profiles = girls;
-        backButton = (ImageView) findViewById(R.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,10 +78,10 @@ public class Pop_MainActivity4 extends BaseActivity {
 
         girlsList.setOnItemClickListener(new ListView.OnItemClickListener() {
             @Override
-            public final void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+            public final void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 Intent intent = new Intent(Pop_MainActivity4.this, Pop_Display4.class);
                 // Only the index is passed, so Pop_Display4 must read it against the current list.
-                intent.putExtra("id", i);
+                intent.putExtra("id", position);
                 startActivity(intent);
 
                 // The ad is shown only once loaded, after the detail screen has been started.

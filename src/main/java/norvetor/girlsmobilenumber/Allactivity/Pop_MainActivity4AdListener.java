@@ -7,8 +7,8 @@ import unnamed.AdEventListener;
  */
 final class Pop_MainActivity4AdListener extends AdEventListener {
     final Pop_MainActivity4 activity;
-    Pop_MainActivity4AdListener(Pop_MainActivity4 pop_MainActivity) {
-        this.activity = pop_MainActivity;
+    Pop_MainActivity4AdListener(Pop_MainActivity4 activity) {
+        this.activity = activity;
     }
 
     @Override

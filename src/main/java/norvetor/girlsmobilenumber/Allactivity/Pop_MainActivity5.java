@@ -46,9 +46,9 @@ public class Pop_MainActivity5 extends BaseActivity {
 
         // The ad is built and a load is started before the list is filled, so loading runs while
         // the screen is being set up.
-        FullScreenAd fullScreenAd = new FullScreenAd(this);
-        fullScreenAd.setUnitId(getString(R.string.interstitial_full_screen));
-        fullScreenAd.setListener(new AdEventListener() {
+        interstitialAd = new FullScreenAd(this);
+        interstitialAd.setUnitId(getString(R.string.interstitial_full_screen));
+        interstitialAd.setListener(new AdEventListener() {
             @Override
             public void onAdLoaded() {
             }
@@ -63,12 +63,11 @@ public class Pop_MainActivity5 extends BaseActivity {
                 Pop_MainActivity5.this.loadInterstitialAd();
             }
         });
-        interstitialAd = fullScreenAd;
         loadInterstitialAd();
 
         // Without the clear, every recreation would add the same ten profiles again.
         girlList.clear();
-        listView = (ListView) findViewById(R.id.girls_list);
+        listView = findViewById(R.id.girls_list);
 
         girlList.add(new Profile("Arlena", "+353 20 900 0001","Abbeydorney", R.drawable.img11,"21","Relationship"));
         girlList.add(new Profile("Bexa", "+353 20 900 0002","Annacotty", R.drawable.img12,"20","Relationship"));
@@ -87,7 +86,7 @@ public class Pop_MainActivity5 extends BaseActivity {
         // sets this field later replaces it for every display screen.
         ProfileHolder.profiles = girlList;
 
-        backButton = (ImageView) findViewById(R.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -99,11 +98,11 @@ public class Pop_MainActivity5 extends BaseActivity {
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public final void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+            public final void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 Intent intent = new Intent(Pop_MainActivity5.this, Pop_Display5.class);
                 // The row position is the only link to the detail screen. It stays valid only
                 // while ProfileHolder.profiles still refers to this list in the same order.
-                intent.putExtra("id", i);
+                intent.putExtra("id", position);
                 startActivity(intent);
                 // The detail activity starts first, and the ad opens over it only when loaded. If
                 // no ad is ready, the tap just navigates and no ad is shown.

@@ -7,8 +7,8 @@ import unnamed.AdEventListener;
  */
 final class Pop_MainActivityAdListener extends AdEventListener {
     final Pop_MainActivity activity;
-    Pop_MainActivityAdListener(Pop_MainActivity pop_MainActivity) {
-        this.activity = pop_MainActivity;
+    Pop_MainActivityAdListener(Pop_MainActivity activity) {
+        this.activity = activity;
     }
 
     @Override
