@@ -20,15 +20,15 @@ public final class c extends e {
   /**
    * The {@link OverlayController} for this view.
    */
-  private OverlayController c;
+  private OverlayController overlayController;
 
   /**
    * Mutes the media view.
    */
-  private void h() {
+  private void mute() {
     // Media is forced to zero volume so the ad always starts muted; every constructor calls this
     // after the controller exists.
-    b.setVolume(0f);
+    mediaView.setVolume(0f);
   }
 
   /**
@@ -49,10 +49,10 @@ public final class c extends e {
     });
 
     // Let the controller handle touches on its overlay, if there is one.
-    if (c.overlay != null) {
+    if (overlayController.overlay != null) {
       // The overlay gets its own listener so its touches reach the controller instead of the
       // consume-all listener set on this view.
-      c.overlay.view.setOnTouchListener(new TouchListener(c));
+      overlayController.overlay.view.setOnTouchListener(new TouchListener(overlayController));
     }
   }
 
@@ -65,8 +65,8 @@ public final class c extends e {
 
     // The attached flag is set before updating so the controller recomputes its state with the new
     // value.
-    c.attached = true;
-    c.updateAndNotify();
+    overlayController.attached = true;
+    overlayController.updateAndNotify();
   }
 
   /**
@@ -76,8 +76,8 @@ public final class c extends e {
   protected final void onDetachedFromWindow() {
     // The controller is told about detachment before the superclass tears down the window link,
     // while the view is still in a known state.
-    c.attached = false;
-    c.updateAndNotify();
+    overlayController.attached = false;
+    overlayController.updateAndNotify();
 
     super.onDetachedFromWindow();
   }
@@ -91,7 +91,7 @@ public final class c extends e {
 
     // Visibility and focus changes carry no state of their own here; the controller re-derives its
     // state on each.
-    c.updateAndNotify();
+    overlayController.updateAndNotify();
   }
 
   /**
@@ -101,7 +101,7 @@ public final class c extends e {
   public final void onWindowFocusChanged(boolean hasWindowFocus) {
     super.onWindowFocusChanged(hasWindowFocus);
 
-    c.updateAndNotify();
+    overlayController.updateAndNotify();
   }
 
   /**
@@ -113,9 +113,9 @@ public final class c extends e {
     super(context);
     // The controller is created after the superclass constructor, so it must not be needed by
     // anything the superclass runs during construction.
-    c = new OverlayController(context, this);
+    overlayController = new OverlayController(context, this);
 
-    h();
+    mute();
   }
 
   /**
@@ -126,9 +126,9 @@ public final class c extends e {
    */
   public c(final Context context, final AttributeSet attr) {
     super(context, attr);
-    c = new OverlayController(context, this);
+    overlayController = new OverlayController(context, this);
 
-    h();
+    mute();
   }
 
   /**
@@ -141,9 +141,9 @@ public final class c extends e {
    */
   public c(final Context context, final AttributeSet attr, final int defStyle) {
     super(context, attr, defStyle);
-    c = new OverlayController(context, this);
+    overlayController = new OverlayController(context, this);
 
-    h();
+    mute();
   }
 
   /**
@@ -160,7 +160,7 @@ public final class c extends e {
            final int defStyle, final int defStyleRes) {
     super(context, attr, defStyle, defStyleRes);
     // Same order as the other constructors: controller first, then mute.
-    c = new OverlayController(context, this);
-    h();
+    overlayController = new OverlayController(context, this);
+    mute();
   }
 }

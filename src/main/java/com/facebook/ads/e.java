@@ -27,7 +27,7 @@ public abstract class e extends FrameLayout {
   /**
    * Tag used for debugging.
    */
-  private static final String c = "e";
+  private static final String TAG = "e";
 
   /**
    * The ad session whose state is updated on play and pause events.
@@ -43,7 +43,7 @@ public abstract class e extends FrameLayout {
   /**
    * Event listener which forwards content change events to {@link #a()}.
    */
-  private final ContentChangedListener d = new ContentChangedListener() {
+  private final ContentChangedListener contentChangedListener = new ContentChangedListener() {
     @Override
     public final void onEvent(AdEvent event) {
       // Content changes are routed to the overridable hook, so subclasses such as the overlay view
@@ -70,7 +70,7 @@ public abstract class e extends FrameLayout {
   /**
    * Event listener for complete events.
    */
-  private final CompleteListener f = new CompleteListener() {
+  private final CompleteListener completeListener = new CompleteListener() {
     @Override
     public final void onEvent(AdEvent event) {
       e.c();
@@ -80,7 +80,7 @@ public abstract class e extends FrameLayout {
   /**
    * Event listener for error events.
    */
-  private final ErrorListener g = new ErrorListener() {
+  private final ErrorListener errorListener = new ErrorListener() {
     @Override
     public final void onEvent(AdEvent event) {
       e.d();
@@ -90,7 +90,7 @@ public abstract class e extends FrameLayout {
   /**
    * Event listener for impression events.
    */
-  private final ImpressionListener h = new ImpressionListener() {
+  private final ImpressionListener impressionListener = new ImpressionListener() {
     @Override
     public final void onEvent(AdEvent event) {
       e.e();
@@ -100,7 +100,7 @@ public abstract class e extends FrameLayout {
   /**
    * Event listener for click events.
    */
-  private final ClickListener i = new ClickListener() {
+  private final ClickListener clickListener = new ClickListener() {
     @Override
     public final void onEvent(AdEvent event) {
       e.f();
@@ -110,7 +110,7 @@ public abstract class e extends FrameLayout {
   /**
    * Event listener for pause events.
    */
-  private final PauseListener j = new PauseListener() {
+  private final PauseListener pauseListener = new PauseListener() {
     @Override
     public final void onEvent(AdEvent event) {
       if (e.this.a != null) {
@@ -160,37 +160,37 @@ public abstract class e extends FrameLayout {
   /**
    * The media view hosted by this view.
    */
-  final MediaView b;
+  final MediaView mediaView;
 
   /**
    * Associate listeners and initialize this view for use.
    */
-  private void h() {
+  private void initialize() {
     // The media view is prepared before it is attached and before listeners are bound, so no event
     // is delivered to an unprepared view.
-    b.prepare();
+    mediaView.prepare();
 
     // Add media view to base view.
     final ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(
         ViewGroup.LayoutParams.MATCH_PARENT,
         ViewGroup.LayoutParams.MATCH_PARENT);
-    b.setLayoutParams(lp);
+    mediaView.setLayoutParams(lp);
     // The superclass method is called directly because this class overrides every addView variant
     // to do nothing; this is the only way a child gets added.
-    super.addView(b, -1, lp);
+    super.addView(mediaView, -1, lp);
 
     // Mark child view as internal.
-    AdViewUtils.setAdViewType(b, AdViewUtils.INTERNAL_AD_MEDIA);
+    AdViewUtils.setAdViewType(mediaView, AdViewUtils.INTERNAL_AD_MEDIA);
 
     // Bind listeners.
-    b.eventBus.register(
-        d,
+    mediaView.eventBus.register(
+        contentChangedListener,
         playListener,
-        f,
-        g,
-        h,
-        i,
-        j);
+        completeListener,
+        errorListener,
+        impressionListener,
+        clickListener,
+        pauseListener);
   }
 
   /**
@@ -241,10 +241,10 @@ public abstract class e extends FrameLayout {
     // Each constructor creates the media view with the same arguments it received, then configures
     // it; the field is final so this happens exactly once.
     super(context);
-    b = new MediaView(context);
+    mediaView = new MediaView(context);
 
     // Configure view for use.
-    h();
+    initialize();
   }
 
   /**
@@ -252,10 +252,10 @@ public abstract class e extends FrameLayout {
    */
   public e(final Context context, final AttributeSet attr) {
     super(context, attr);
-    b = new MediaView(context, attr);
+    mediaView = new MediaView(context, attr);
 
     // Configure view for use.
-    h();
+    initialize();
   }
 
   /**
@@ -263,10 +263,10 @@ public abstract class e extends FrameLayout {
    */
   public e(final Context context, final AttributeSet attr, final int defStyle) {
     super(context, attr, defStyle);
-    b = new MediaView(context, attr, defStyle);
+    mediaView = new MediaView(context, attr, defStyle);
 
     // Configure view for use.
-    h();
+    initialize();
   }
 
   /**
@@ -277,9 +277,9 @@ public abstract class e extends FrameLayout {
            final int defStyle, final int defStyleRes) {
     super(context, attr, defStyle, defStyleRes);
     // Requires Lollipop or later, matching the four-argument superclass constructor.
-    b = new MediaView(context, attr, defStyle, defStyleRes);
+    mediaView = new MediaView(context, attr, defStyle, defStyleRes);
 
     // Configure view for use.
-    h();
+    initialize();
   }
 }

@@ -64,9 +64,9 @@ public class AdMediaViewTest {
     @Test
     public void holdsItsMutedMediaAndRefusesOtherChildren() {
         assertEquals(1, ad.getChildCount());
-        assertSame(ad.b, ad.getChildAt(0));
-        assertEquals(0f, ad.b.getVolume(), 0f);
-        assertEquals(AdViewUtils.INTERNAL_AD_MEDIA, ad.b.getTag());
+        assertSame(ad.mediaView, ad.getChildAt(0));
+        assertEquals(0f, ad.mediaView.getVolume(), 0f);
+        assertEquals(AdViewUtils.INTERNAL_AD_MEDIA, ad.mediaView.getTag());
         ad.addView(new View(controller.get()));
         ad.addView(new View(controller.get()), 0);
         assertEquals(1, ad.getChildCount());
@@ -74,7 +74,7 @@ public class AdMediaViewTest {
 
     @Test
     public void afterContentChangesTouchesAreConsumedAndAnOverlayTapClicksTheAd() {
-        ad.b.eventBus.post(new AdEvent(ContentChangedListener.class));
+        ad.mediaView.eventBus.post(new AdEvent(ContentChangedListener.class));
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(touch(ad, MotionEvent.ACTION_DOWN));
@@ -110,9 +110,9 @@ public class AdMediaViewTest {
         f session = new f();
         session.a = new com.facebook.ads.internal.n.f();
         ad.a = session;
-        ad.b.eventBus.post(new AdEvent(PlayListener.class));
+        ad.mediaView.eventBus.post(new AdEvent(PlayListener.class));
         assertTrue(session.a.active);
-        ad.b.eventBus.post(new AdEvent(PauseListener.class));
+        ad.mediaView.eventBus.post(new AdEvent(PauseListener.class));
         assertFalse(session.a.active);
     }
 }

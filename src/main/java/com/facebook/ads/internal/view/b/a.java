@@ -69,19 +69,19 @@ public class a extends BaseWebView
 		public void b() { }
 	}
 
-	static final class e implements Runnable
+	static final class StartTracking implements Runnable
 	{
-		private final WeakReference<VisibilityTracker> a;
+		private final WeakReference<VisibilityTracker> tracker;
 
-		e(VisibilityTracker controller)
+		StartTracking(VisibilityTracker controller)
 		{
-			this.a = new WeakReference<VisibilityTracker>(controller);
+			this.tracker = new WeakReference<VisibilityTracker>(controller);
 		}
 
 		@Override
 		final public void run()
 		{
-			final VisibilityTracker controller = this.a.get();
+			final VisibilityTracker controller = this.tracker.get();
 			if (controller == null)
 			{
 				return;
@@ -92,45 +92,45 @@ public class a extends BaseWebView
 
 	static class AdControlBridge
 	{
-		private final WeakReference<a> b;
-		private final WeakReference<b> c;
-		private final WeakReference<VisibilityTracker> d;
-		private final WeakReference<AtomicBoolean> e;
-		private final WeakReference<AtomicBoolean> f;
-		private final boolean g;
-		private final String a = AdControlBridge.class.getSimpleName();
+		private final WeakReference<a> webView;
+		private final WeakReference<b> listener;
+		private final WeakReference<VisibilityTracker> tracker;
+		private final WeakReference<AtomicBoolean> pageFinished;
+		private final WeakReference<AtomicBoolean> loadAllowed;
+		private final boolean supportsVisibility;
+		private final String tag = AdControlBridge.class.getSimpleName();
 
 		AdControlBridge(a webView, b listener, VisibilityTracker controller, AtomicBoolean pageFinished, AtomicBoolean loadAllowed, boolean supportsVisibility)
 		{
-			this.b = new WeakReference<a>(webView);
-			this.c = new WeakReference<b>(listener);
-			this.d = new WeakReference<VisibilityTracker>(controller);
-			this.e = new WeakReference<AtomicBoolean>(pageFinished);
-			this.f = new WeakReference<AtomicBoolean>(loadAllowed);
-			this.g = supportsVisibility;
+			this.webView = new WeakReference<a>(webView);
+			this.listener = new WeakReference<b>(listener);
+			this.tracker = new WeakReference<VisibilityTracker>(controller);
+			this.pageFinished = new WeakReference<AtomicBoolean>(pageFinished);
+			this.loadAllowed = new WeakReference<AtomicBoolean>(loadAllowed);
+			this.supportsVisibility = supportsVisibility;
 		}
 
 	}
 
-	static class g extends WebViewClient
+	static class TrackingClient extends WebViewClient
 	{
 		private final WeakReference<b> listener;
-		private final WeakReference<VisibilityTracker> b;
-		private final WeakReference<TouchTracker> c;
-		private final WeakReference<AtomicBoolean> d;
-		private final WeakReference<a> e;
-		private boolean f = false;
+		private final WeakReference<VisibilityTracker> tracker;
+		private final WeakReference<TouchTracker> touchTracker;
+		private final WeakReference<AtomicBoolean> loadAllowed;
+		private final WeakReference<a> webView;
+		private boolean pageDone = false;
 
-		g(WeakReference<b> listener, WeakReference<VisibilityTracker> controller, WeakReference<TouchTracker> touchTracker, WeakReference<AtomicBoolean> loadAllowed, WeakReference<a> webView)
+		TrackingClient(WeakReference<b> listener, WeakReference<VisibilityTracker> controller, WeakReference<TouchTracker> touchTracker, WeakReference<AtomicBoolean> loadAllowed, WeakReference<a> webView)
 		{
 			this.listener = listener;
-			this.b = controller;
-			this.c = touchTracker;
-			this.d = loadAllowed;
-			this.e = webView;
+			this.tracker = controller;
+			this.touchTracker = touchTracker;
+			this.loadAllowed = loadAllowed;
+			this.webView = webView;
 		}
 
-		private void a(WebResourceError errorResponse)
+		private void reportFailure(WebResourceError errorResponse)
 		{
 			if (listener.get() != null)
 			{
@@ -143,23 +143,21 @@ public class a extends BaseWebView
 		{
 			// Page-finished handling runs only while the view and flag are still reachable and
 			// loading is allowed; the flag and tracker start are skipped otherwise.
-			if (e.get() != null && d.get() != null && d.get().get()) {
-				do {
-					final a webView = e.get();
-					// Marks the page as finished, which lets window-visibility changes start the
-					// visibility tracker.
-					webView.i.set(true);
-					// Tracker start is posted to the main thread; the runnable holds it weakly so
-					// a destroyed view is not kept alive.
-					new Handler(Looper.getMainLooper())
-						.post(new e(webView.c));
-					if (webView.b != null && webView.b.get() != null) {
-						webView.b.get().c();
-					}
-				} while (false);
+			if (webView.get() != null && loadAllowed.get() != null && loadAllowed.get().get()) {
+				final a adView = webView.get();
+				// Marks the page as finished, which lets window-visibility changes start the
+				// visibility tracker.
+				adView.pageFinished.set(true);
+				// Tracker start is posted to the main thread; the runnable holds it weakly so
+				// a destroyed view is not kept alive.
+				new Handler(Looper.getMainLooper())
+					.post(new StartTracking(adView.c));
+				if (adView.b != null && adView.b.get() != null) {
+					adView.b.get().c();
+				}
 			}
 			// Set in every case so the two-second timeout does not report a failure.
-			f = true;
+			pageDone = true;
 		}
 		
 		@Override
@@ -170,8 +168,8 @@ public class a extends BaseWebView
 			new Handler().postDelayed(new Runnable() {
 				@Override
 				public void run() {
-					if (!f) {
-						a(null);
+					if (!pageDone) {
+						reportFailure(null);
 					}
 				}
 			}, 2000);
@@ -187,8 +185,8 @@ public class a extends BaseWebView
 			}
 			// Marking the page done stops the pending timeout from reporting the same failure a
 			// second time.
-			f = true;
-			a(error);
+			pageDone = true;
+			reportFailure(error);
 		}
 
 		@Override
@@ -202,13 +200,13 @@ public class a extends BaseWebView
 		public boolean shouldOverrideUrlLoading(WebView view, String url)
 		{
 			final Map<String, String> trackingParams = new HashMap<String, String>();
-			if (b.get() != null)
+			if (tracker.get() != null)
 			{
-				b.get().addTrackingParams(trackingParams);
+				tracker.get().addTrackingParams(trackingParams);
 			}
-			if (c.get() != null)
+			if (touchTracker.get() != null)
 			{
-				trackingParams.put("touch", TouchEncoder.encode(c.get().getTouchData()));
+				trackingParams.put("touch", TouchEncoder.encode(touchTracker.get().getTouchData()));
 			}
 			if (listener.get() != null)
 			{
@@ -221,10 +219,10 @@ public class a extends BaseWebView
 
 	}
 
-	private final AtomicBoolean i = new AtomicBoolean();
+	private final AtomicBoolean pageFinished = new AtomicBoolean();
 	public final AtomicBoolean loadAllowed = new AtomicBoolean(true);
 
-	final static class f extends WebChromeClient
+	final static class QuietChromeClient extends WebChromeClient
 	{
 		@Override
 		public final boolean onConsoleMessage(ConsoleMessage message)
@@ -234,10 +232,10 @@ public class a extends BaseWebView
 		}
 	}
 
-	private VisibilityTracker.Callback j;
+	private VisibilityTracker.Callback visibilityCallback;
 	public WeakReference<d> b;
 	public VisibilityTracker c;
-	private final WeakReference<b> h;
+	private final WeakReference<b> listener;
 
 	public boolean f;
 
@@ -245,8 +243,8 @@ public class a extends BaseWebView
 	{
 		super(context);
 		f = SupportUtils.isVisibilitySupported(context);
-		this.h = eventListener;
-		j = new VisibilityTracker.Callback() {
+		this.listener = eventListener;
+		visibilityCallback = new VisibilityTracker.Callback() {
 			@Override 
 			final public void onVisible() {
 				// The last touch time is reset on becoming visible when this flag is set or no
@@ -260,8 +258,8 @@ public class a extends BaseWebView
 				}
 			}
 		};
-		c = new VisibilityTracker(this, ackMs, j);
-		setWebChromeClient(new f());
+		c = new VisibilityTracker(this, ackMs, visibilityCallback);
+		setWebChromeClient(new QuietChromeClient());
 		setWebViewClient(createWebViewClient());
 		getSettings().setSupportZoom(false);
 
@@ -270,7 +268,7 @@ public class a extends BaseWebView
 
 		// The bridge holds weak references so the JavaScript interface does not keep the view,
 		// listener or tracker alive.
-		addJavascriptInterface(new AdControlBridge(this, eventListener.get(), c, i, loadAllowed, f), "AdControl");
+		addJavascriptInterface(new AdControlBridge(this, eventListener.get(), c, pageFinished, loadAllowed, f), "AdControl");
 	}
 
 	final public void a(int width, int height)
@@ -291,16 +289,12 @@ public class a extends BaseWebView
 	protected void onWindowVisibilityChanged(int visibility)
 	{
 		super.onWindowVisibilityChanged(visibility);
-		if (h.get() != null)
-		{
-			h.get();
-		}
 		if (c == null) {
 			return;
 		}
 		// Tracking starts when visible if visibility support is absent or the page has already
 		// finished; it stops only on GONE, not INVISIBLE.
-		if (visibility == View.VISIBLE && (!f || i.get()))
+		if (visibility == View.VISIBLE && (!f || pageFinished.get()))
 		{
 			c.start();
 		}
@@ -313,13 +307,13 @@ public class a extends BaseWebView
 	@Override
 	final protected WebChromeClient createWebChromeClient()
 	{
-		return new f();
+		return new QuietChromeClient();
 	}
 
 	@Override
 	final protected WebViewClient createWebViewClient()
 	{
-  	return new g(h, new WeakReference<VisibilityTracker>(c), new WeakReference<TouchTracker>(d), new WeakReference<AtomicBoolean>(loadAllowed), new WeakReference<a>(this));
+  	return new TrackingClient(listener, new WeakReference<VisibilityTracker>(c), new WeakReference<TouchTracker>(d), new WeakReference<AtomicBoolean>(loadAllowed), new WeakReference<a>(this));
 	}
 
   @Override
@@ -332,7 +326,7 @@ public class a extends BaseWebView
 		}
 
 		WebViewUtils.destroyWebView(this);
-    j = null;
+    visibilityCallback = null;
     // After destroy, the touch tracker is null, so touch events must not arrive afterwards.
     d = null;
     ViewReleaser.release(this);
