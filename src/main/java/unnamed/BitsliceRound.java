@@ -11,24 +11,21 @@ final class BitsliceRound implements BlockTransform {
     * The reference is kept as given, not copied, so this round mutates the caller's CipherState in
     * place.
     */
-   private BitsliceRound(CipherState var1) {
-      this.state = var1;
+   private BitsliceRound(CipherState state) {
+      this.state = state;
    }
 
    /**
     * The byte argument is never read; only the state reference matters, and the call simply
     * forwards to the private constructor.
     */
-   BitsliceRound(CipherState var1, byte ignored) {
-      this(var1);
+   BitsliceRound(CipherState state, byte ignored) {
+      this(state);
    }
 
    // One fixed step of a bitsliced boolean network over the shared state lanes; the byte arrays are not read here.
    @Override
    public final void process(byte[] in, byte[] out) {
-      // Copying the field into a local changes nothing about behaviour; every later statement goes
-      // through this one reference.
-      CipherState state = this.state;
       // The order of the statements is the computation itself: many lanes are overwritten and
       // later reread, so swapping, merging or dropping any statement changes the result of every
       // step after it.

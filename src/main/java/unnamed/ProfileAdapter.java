@@ -28,7 +28,7 @@ public class ProfileAdapter extends ArrayAdapter<Profile> {
         View row = convertView != null ? convertView
                 : LayoutInflater.from(getContext()).inflate(R.layout.profile_row, parent, false);
         Profile profile = getItem(position);
-        Glide.with(getContext()).load(Integer.valueOf(profile.picture))
+        Glide.with(getContext()).load(profile.picture)
                 .into((ImageView) row.findViewById(R.id.ivpic));
         ((TextView) row.findViewById(R.id.tvName)).setText(profile.name);
         return row;
